@@ -1,0 +1,4 @@
+package br.com.melbenia.betimdiariodeclasse;
+
+public class MainActivity extends android.app.Activity {
+}
